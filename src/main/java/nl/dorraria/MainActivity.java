@@ -1,0 +1,39 @@
+package nl.dorraria;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.nfc.NfcAdapter;
+
+import i.v.d.i_2;
+
+import io.flutter.embedding.android.e_2;
+
+public final class MainActivity extends e_2 {
+  @Override
+  protected void onPause() {
+    super.onPause();
+    getContext();
+    NfcAdapter nfcAdapter = NfcAdapter.getDefaultAdapter(this);
+    // Dispatch must stop before the activity leaves the foreground.
+    if (nfcAdapter != null)
+      nfcAdapter.disableForegroundDispatch(this); 
+  }
+  
+  @Override
+  protected void onResume() {
+    super.onResume();
+    getContext();
+    // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so tag intents reach this running instance instead of
+    // a new one.
+    Intent intent = (new Intent(this, MainActivity.class)).addFlags(536870912);
+    i_2.c(intent, "Intent(context, javaClas\u2026FLAG_ACTIVITY_SINGLE_TOP)");
+    getContext();
+    // 67108864 is FLAG_IMMUTABLE.
+    PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 67108864);
+    getContext();
+    NfcAdapter nfcAdapter = NfcAdapter.getDefaultAdapter(this);
+    // Null filters send every tag here; a null adapter means no NFC.
+    if (nfcAdapter != null)
+      nfcAdapter.enableForegroundDispatch(this, pendingIntent, null, null); 
+  }
+}
