@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.nfc.NfcAdapter;
 
-import i.v.d.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.flutter.embedding.android.e_2;
 
@@ -26,7 +26,7 @@ public final class MainActivity extends e_2 {
     // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so tag intents reach this running instance instead of
     // a new one.
     Intent intent = (new Intent(this, MainActivity.class)).addFlags(536870912);
-    i_2.c(intent, "Intent(context, javaClas\u2026FLAG_ACTIVITY_SINGLE_TOP)");
+    Intrinsics.checkNotNullExpressionValue(intent, "Intent(context, javaClas\u2026FLAG_ACTIVITY_SINGLE_TOP)");
     getContext();
     // 67108864 is FLAG_IMMUTABLE.
     PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 67108864);
