@@ -6,9 +6,9 @@ import android.nfc.NfcAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import io.flutter.embedding.android.e_2;
+import io.flutter.embedding.android.FlutterActivity;
 
-public final class MainActivity extends e_2 {
+public final class MainActivity extends FlutterActivity {
   @Override
   protected void onPause() {
     super.onPause();
