@@ -25,11 +25,10 @@ public final class MainActivity extends FlutterActivity {
     getContext();
     // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so tag intents reach this running instance instead of
     // a new one.
-    Intent intent = (new Intent(this, MainActivity.class)).addFlags(536870912);
+    Intent intent = new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
     Intrinsics.checkNotNullExpressionValue(intent, "Intent(context, javaClas\u2026FLAG_ACTIVITY_SINGLE_TOP)");
     getContext();
-    // 67108864 is FLAG_IMMUTABLE.
-    PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 67108864);
+    PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
     getContext();
     NfcAdapter nfcAdapter = NfcAdapter.getDefaultAdapter(this);
     // Null filters send every tag here; a null adapter means no NFC.
